@@ -45,4 +45,23 @@ public class SplashActivity extends Activity {
 		imageView.setAnimation(alphaAnim);
 		alphaAnim.setAnimationListener(new c(this));
 	}
+
+	// Opens the game's activity when the fade ends.
+	static class c implements Animation.AnimationListener {
+		SplashActivity activity;
+
+		c(SplashActivity activity) {
+			this.activity = activity;
+		}
+
+		public void onAnimationStart(Animation animation) {
+		}
+
+		public void onAnimationEnd(Animation animation) {
+			access$2700(activity);
+		}
+
+		public void onAnimationRepeat(Animation animation) {
+		}
+	}
 }
