@@ -38,7 +38,8 @@ public class SplashActivity extends Activity {
 		
 		ImageView imageView = (ImageView) findViewById(getResources().getIdentifier("evvavio_splash_img", "id", this.getPackageName()));
 		if(imageView == null){
-			View v = LayoutInflater.from(this).inflate(getResources().getIdentifier("evvavio_splash_layout", "id", this.getPackageName()),null);
+			View v = LayoutInflater.from(this).inflate(getResources().getIdentifier("evvavio_splash_layout", "layout", this.getPackageName()),null);
+			setContentView(v);
             RelativeLayout ll = (RelativeLayout)v;  
             imageView = (ImageView) ll.getChildAt(0);  
 		}
