@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 public class SplashActivity extends Activity {
 	// Starts the game's main activity and closes the splash screen.
-	static void access$2700(SplashActivity activity) {
+	static void startMainActivity(SplashActivity activity) {
 		try {
 			// The main activity is looked up by name at runtime; if lookup or launch throws, the
 			// error is only printed and the splash screen stays open.
@@ -59,7 +59,7 @@ public class SplashActivity extends Activity {
 		}
 
 		public void onAnimationEnd(Animation animation) {
-			access$2700(activity);
+			startMainActivity(activity);
 		}
 
 		public void onAnimationRepeat(Animation animation) {
