@@ -44,14 +44,14 @@ public class SplashActivity extends Activity {
             imageView = (ImageView) ll.getChildAt(0);  
 		}
 		imageView.setAnimation(alphaAnim);
-		alphaAnim.setAnimationListener(new c(this));
+		alphaAnim.setAnimationListener(new FadeListener(this));
 	}
 
 	// Opens the game's activity when the fade ends.
-	static class c implements Animation.AnimationListener {
+	static class FadeListener implements Animation.AnimationListener {
 		SplashActivity activity;
 
-		c(SplashActivity activity) {
+		FadeListener(SplashActivity activity) {
 			this.activity = activity;
 		}
 
