@@ -36,7 +36,7 @@ public class SplashActivity extends Activity {
 		alphaAnim.setRepeatCount(0);
 		alphaAnim.setDuration(2000);
 		
-		ImageView imageView = (ImageView) findViewById(getResources().getIdentifier("evvavio_splash_img", "id", this.getPackageName()));
+		ImageView imageView = findViewById(getResources().getIdentifier("evvavio_splash_img", "id", this.getPackageName()));
 		if(imageView == null){
 			View v = LayoutInflater.from(this).inflate(getResources().getIdentifier("evvavio_splash_layout", "layout", this.getPackageName()),null);
 			setContentView(v);
